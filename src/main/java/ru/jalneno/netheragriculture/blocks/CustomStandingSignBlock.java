@@ -1,0 +1,60 @@
+package ru.jalneno.netheragriculture.blocks;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.function.Function;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2478;
+import net.minecraft.class_2508;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2625;
+import net.minecraft.class_2680;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+import net.minecraft.class_5558;
+
+import org.jetbrains.annotations.Nullable;
+
+import ru.jalneno.netheragriculture.blocks.entities.CustomSignBlockEntity;
+import ru.jalneno.netheragriculture.registries.NABlockEntityTypes;
+
+/**
+ * Standing sign that creates CustomSignBlockEntity, shared with CustomWallSignBlock, so both
+ * depend on CUSTOM_SIGN.
+ */
+public class CustomStandingSignBlock extends class_2508 {
+    /**
+     * Encoded as a wood type under "wood_type" plus the block properties; both are needed to
+     * rebuild the block.
+     */
+    public static final MapCodec<CustomStandingSignBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+            class_4719.field_46535.fieldOf("wood_type").forGetter(class_2478::method_45459),
+            method_54096()
+    ).apply(instance, CustomStandingSignBlock::new));
+
+    public CustomStandingSignBlock(class_4719 type, class_4970.class_2251 properties) {
+        super(type, properties);
+    }
+
+    @Override
+    public MapCodec<? extends class_2508> method_53969() {
+        // Identity in both directions; the cast only restates the type, so encoding and decoding
+        // behave exactly like CODEC.
+        return CODEC.xmap(Function.identity(), block -> (CustomStandingSignBlock) block);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new CustomSignBlockEntity(pos, state);
+    }
+
+    @Override
+    public @Nullable <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
+        return method_31618(blockEntityType, NABlockEntityTypes.CUSTOM_SIGN.comp_349(), (world, pos, stateForTicking, blockEntity) ->
+                class_2625.method_49837(world, pos, stateForTicking, blockEntity));
+    }
+}
