@@ -3,6 +3,8 @@ package ru.jalneno.netheragriculture.blocks;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import java.util.function.Function;
+
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -31,6 +33,11 @@ public class GlowingFungusBlock extends class_4771 {
     protected GlowingFungusBlock(class_5321<class_2975<?, ?>> feature, class_4970.class_2251 properties) {
         super(feature, class_2246.field_22120, properties);
         this.feature = feature;
+    }
+
+    @Override
+    public MapCodec<class_4771> method_53969() {
+        return CODEC.xmap(Function.identity(), block -> (GlowingFungusBlock) block);
     }
 
     @Override

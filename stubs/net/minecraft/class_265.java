@@ -1,0 +1,3 @@
+// Stand-in for VoxelShape.
+package net.minecraft;
+public record class_265(boolean method_1110) {}
