@@ -2,5 +2,5 @@
 package net.minecraft;
 import java.util.Set;
 public class class_3481 {
-    public static final class_6862<class_2248> field_21953 = new class_6862<>(Set.of(class_2246.field_22120, class_2246.field_22113));
+  public static final class_6862<class_2248> field_21953 = new class_6862<>(Set.of(class_2246.field_22120, class_2246.field_22113));
 }

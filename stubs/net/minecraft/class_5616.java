@@ -2,6 +2,6 @@
 package net.minecraft;
 import java.util.*;
 public class class_5616 {
-    public static final Map<class_2591<?>, class_5614<?>> factories = new HashMap<>();
-    public static <E extends class_2586> void method_32144(class_2591<? extends E> type, class_5614<E> factory) { factories.put(type, factory); }
+  public static final Map<class_2591<?>, class_5614<?>> factories = new HashMap<>();
+  public static <E extends class_2586> void method_32144(class_2591<? extends E> type, class_5614<E> factory) { factories.put(type, factory); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for HangingSignBlockEntityRenderer.
 package net.minecraft;
 public class class_7761 extends class_837 {
-    public class_7761(class_5614.class_5615 context) { super(context); }
+  public class_7761(class_5614.class_5615 context) { super(context); }
 }

@@ -5,8 +5,8 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2960;
 
 import ru.jalneno.netheragriculture.blocks.NABlocks;
+import ru.jalneno.netheragriculture.client.particles.options.GlowingSporeAirParticleOptions;
 import ru.jalneno.netheragriculture.registries.NABlockEntityTypes;
-import ru.jalneno.netheragriculture.registries.NAParticleTypes;
 
 public class NetherAgriculture implements ModInitializer {
     public static final String MOD_ID = "netheragriculture";
@@ -17,9 +17,8 @@ public class NetherAgriculture implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        NABlocks.init();
         class_1802.method_7989(NABlocks.GLOWING_SPORES);
         NABlockEntityTypes.init();
-        NAParticleTypes.init();
+        GlowingSporeAirParticleOptions.init();
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.class_837;
 
 import ru.jalneno.netheragriculture.blocks.entities.IBlockEntityRendererRegister;
 import ru.jalneno.netheragriculture.client.particles.GlowingSporeParticle;
+import ru.jalneno.netheragriculture.client.particles.options.GlowingSporeAirParticleOptions;
 import ru.jalneno.netheragriculture.registries.NABlockEntityTypes;
-import ru.jalneno.netheragriculture.registries.NAParticleTypes;
 
 public class NetherAgricultureClient implements ClientModInitializer {
     @Override
@@ -17,6 +17,6 @@ public class NetherAgricultureClient implements ClientModInitializer {
         IBlockEntityRendererRegister renderers = class_5616::method_32144;
         renderers.register(NABlockEntityTypes.CUSTOM_SIGN.comp_349(), class_837::new);
         renderers.register(NABlockEntityTypes.CUSTOM_HANGING_SIGN.comp_349(), class_7761::new);
-        ParticleFactoryRegistry.getInstance().register(NAParticleTypes.GLOWING_SPORE_AIR, GlowingSporeParticle::new);
+        ParticleFactoryRegistry.getInstance().register(GlowingSporeAirParticleOptions.TYPE, GlowingSporeParticle::new);
     }
 }

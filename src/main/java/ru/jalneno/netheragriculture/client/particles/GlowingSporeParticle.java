@@ -2,7 +2,6 @@ package ru.jalneno.netheragriculture.client.particles;
 
 import java.util.Optional;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_5878;
@@ -11,30 +10,25 @@ import net.minecraft.class_703;
 
 import ru.jalneno.netheragriculture.client.particles.options.GlowingSporeAirParticleOptions;
 
-/**
- * Watches its source as it ticks and ends once another block stands there.
- */
 public class GlowingSporeParticle extends class_703 implements ISourcedParticle {
-    private final class_2248 source;
-    private final class_2338 sourcePos;
+    private final GlowingSporeAirParticleOptions source;
 
     public GlowingSporeParticle(GlowingSporeAirParticleOptions options, class_638 level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(level, x, y, z);
-        this.source = options.block();
-        this.sourcePos = options.pos();
+        this.source = options;
     }
 
     @Override
     public void method_3070() {
         super.method_3070();
-        class_2680 sourceState = field_3851.method_8320(sourcePos);
-        if (!sourceState.method_27852(source))
+        class_2680 sourceState = field_3851.method_8320(source.pos());
+        if (!sourceState.method_27852(source.block()))
             sourceChanged(sourceState);
     }
 
     @Override
     public class_2338 getSourcePos() {
-        return sourcePos;
+        return source.pos();
     }
 
     @Override
