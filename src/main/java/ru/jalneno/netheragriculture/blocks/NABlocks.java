@@ -15,7 +15,10 @@ import net.minecraft.class_8177;
 import ru.jalneno.netheragriculture.NetherAgriculture;
 import ru.jalneno.netheragriculture.services.WoodTypeService;
 
-/** Beside the blocks, as GlowingFungusBlock's constructor is protected. */
+/**
+ * Registers the mod's wood type and blocks when loaded; it sits beside the blocks because
+ * GlowingFungusBlock's constructor is protected.
+ */
 public final class NABlocks {
     public static final class_4719 GLOWING_WOOD = WoodTypeService.register(
             new class_4719("netheragriculture:glowing", WoodTypeService.registerSetType(new class_8177("netheragriculture:glowing"))));
