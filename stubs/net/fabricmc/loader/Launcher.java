@@ -17,7 +17,7 @@ public final class Launcher {
   public static void run(String entrypoint) throws Exception {
     for (JsonElement name : json().getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
       Object initializer = Class.forName(name.getAsString()).getConstructor().newInstance();
-      if (initializer instanceof ModInitializer main) main.onInitialize();
+      if (entrypoint.equals("main")) ((ModInitializer) initializer).onInitialize();
       else ((ClientModInitializer) initializer).onInitializeClient();
     }
   }
