@@ -33,7 +33,7 @@ import ru.jalneno.netheragriculture.client.particles.options.GlowingSporeAirPart
 
 public class GlowingSporesBlock extends class_2248 {
     public static final MapCodec<GlowingSporesBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
-            class_5321.method_39154(class_7924.field_41197).fieldOf("container").forGetter(block -> ((GlowingSporesBlock) block).containerKey),
+            class_5321.method_39154(class_7924.field_41197).fieldOf("container").forGetter(block -> block.containerKey),
             method_54096()
     ).apply(instance, GlowingSporesBlock::new));
 
