@@ -44,7 +44,7 @@ public class CustomCeilingHangingSignBlock extends class_7713 {
     public MapCodec<? extends class_7713> method_53969() {
         // Both mapping directions return the same object, so this only exposes CODEC under the
         // parent's codec type.
-        return CODEC.xmap(Function.identity(), block -> (CustomCeilingHangingSignBlock) block);
+        return CODEC.xmap(Function.identity(), block -> block);
     }
 
     @Override

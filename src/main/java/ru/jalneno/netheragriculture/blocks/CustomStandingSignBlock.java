@@ -42,9 +42,8 @@ public class CustomStandingSignBlock extends class_2508 {
 
     @Override
     public MapCodec<? extends class_2508> method_53969() {
-        // Identity in both directions; the cast only restates the type, so encoding and decoding
-        // behave exactly like CODEC.
-        return CODEC.xmap(Function.identity(), block -> (CustomStandingSignBlock) block);
+        // Identity in both directions, so encoding and decoding behave exactly like CODEC.
+        return CODEC.xmap(Function.identity(), block -> block);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class CustomWallHangingSignBlock extends class_7715 {
     public MapCodec<? extends class_7715> method_53969() {
         // Both mapping directions return the same object, so this only exposes CODEC under the
         // parent's codec type.
-        return CODEC.xmap(Function.identity(), block -> (CustomWallHangingSignBlock) block);
+        return CODEC.xmap(Function.identity(), block -> block);
     }
 
     @Override

@@ -41,9 +41,8 @@ public class CustomWallSignBlock extends class_2551 {
 
     @Override
     public MapCodec<? extends class_2551> method_53969() {
-        // Identity in both directions; the cast only restates the type, so this behaves exactly
-        // like CODEC.
-        return CODEC.xmap(Function.identity(), block -> (CustomWallSignBlock) block);
+        // Identity in both directions, so this behaves exactly like CODEC.
+        return CODEC.xmap(Function.identity(), block -> block);
     }
 
     @Override
