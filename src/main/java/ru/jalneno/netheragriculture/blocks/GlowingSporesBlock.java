@@ -43,9 +43,9 @@ public class GlowingSporesBlock extends class_2248 {
     private final class_5321<class_1792> containerKey;
     private class_1792 container;
 
-    public GlowingSporesBlock(class_5321<class_1792> container, class_4970.class_2251 properties) {
+    public GlowingSporesBlock(class_5321<class_1792> containerKey, class_4970.class_2251 properties) {
         super(properties);
-        this.containerKey = container;
+        this.containerKey = containerKey;
     }
 
     @Override
